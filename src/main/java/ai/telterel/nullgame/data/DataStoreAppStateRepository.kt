@@ -55,7 +55,7 @@ class DataStoreAppStateRepository(
 
     override suspend fun completeRun(
         summary: PersistedRunSummary,
-        game: PersistedGame,
+        game: PersistedGame?,
     ) {
         dataStore.updateData { current ->
             if (

@@ -17,7 +17,7 @@ class BoardState private constructor(private val cells: IntArray) {
     val emptyCount: Int
         get() = cells.count { it == 0 }
 
-    fun get(index: Int): Int = cells[index]
+    operator fun get(index: Int): Int = cells[index]
 
     fun isEmpty(index: Int): Boolean = cells[index] == 0
 

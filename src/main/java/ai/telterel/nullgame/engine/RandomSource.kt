@@ -3,7 +3,7 @@ package ai.telterel.nullgame.engine
 /**
  * Injectable randomness source, so tests can supply fixed draws.
  */
-interface RandomSource {
+fun interface RandomSource {
     /**
      * Returns a value below until.
      */

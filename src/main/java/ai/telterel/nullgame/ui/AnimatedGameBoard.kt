@@ -46,7 +46,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 @Composable
-fun AnimatedGameBoard(
+internal fun AnimatedGameBoard(
     frame: MovePresentationFrame,
     currentTile: Int,
     reduceMotion: Boolean,
@@ -247,7 +247,7 @@ fun AnimatedGameBoard(
 }
 
 @Composable
-fun MoveExplanation(frame: MovePresentationFrame, modifier: Modifier = Modifier) {
+internal fun MoveExplanation(frame: MovePresentationFrame, modifier: Modifier = Modifier) {
     val title = stringResource(
         when (frame.phase) {
             MovePhase.READY -> R.string.flow_ready

@@ -7,7 +7,7 @@ import ai.telterel.nullgame.engine.MoveResult
 /**
  * Starts on BOOTSTRAP with no persisted data or game; both stay null until loaded.
  */
-data class AppUiState(
+internal data class AppUiState(
     val screen: Screen = Screen.BOOTSTRAP,
     val persisted: PersistedAppState? = null,
     val game: GameState? = null,

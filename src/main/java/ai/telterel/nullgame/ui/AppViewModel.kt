@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class AppViewModel(
+internal class AppViewModel(
     private val repository: AppStateRepository,
     private val engine: GameEngine,
     private val ads: AdGateway,
@@ -228,7 +228,7 @@ class AppViewModel(
             repository.clearPendingResult()
             if (playAgain) startNewGame() else navigate(Screen.HOME)
         }
-        if (consume.attempt && ads.isReady()) {
+        if (consume.attempt && ads.isReady) {
             // proceed runs whether or not the ad was shown; only a shown ad updates the last-shown
             // time.
             ads.show(activity) { shown ->

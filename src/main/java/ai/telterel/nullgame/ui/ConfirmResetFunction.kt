@@ -15,7 +15,7 @@ private class ConfirmResetFunction(
     "confirmReset",
     "confirmReset()Lkotlinx/coroutines/Job;",
     8,
-), Function0<Unit> {
+), Function0<Any?> {
     override fun invoke() {
         (receiver as AppViewModel).confirmReset()
     }

@@ -14,7 +14,7 @@ private class DismissDialogsFunction(
     "dismissDialogs",
     "dismissDialogs()V",
     0,
-), Function0<Unit> {
+), Function0<Any?> {
     override fun invoke() {
         (receiver as AppViewModel).dismissDialogs()
     }

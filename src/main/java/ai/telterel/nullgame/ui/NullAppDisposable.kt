@@ -6,7 +6,7 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 
-class NullAppDisposable(
+internal class NullAppDisposable(
     private val lifecycle: Lifecycle,
     private val observer: LifecycleEventObserver,
     private val container: AppContainer,

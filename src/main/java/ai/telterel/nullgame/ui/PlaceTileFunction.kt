@@ -15,7 +15,7 @@ private class PlaceTileFunction(
     "placeTile",
     "placeTile(I)Lkotlinx/coroutines/Job;",
     8,
-), Function1<Int, Unit> {
+), Function1<Int, Any?> {
     override fun invoke(tile: Int) {
         (receiver as AppViewModel).placeTile(tile)
     }

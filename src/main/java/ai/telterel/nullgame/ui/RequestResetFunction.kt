@@ -14,7 +14,7 @@ private class RequestResetFunction(
     "requestReset",
     "requestReset()V",
     0,
-), Function0<Unit> {
+), Function0<Any?> {
     override fun invoke() {
         (receiver as AppViewModel).requestReset()
     }

@@ -15,7 +15,7 @@ private class SetReduceMotionFunction(
     "setReduceMotion",
     "setReduceMotion(Z)Lkotlinx/coroutines/Job;",
     8,
-), Function1<Boolean, Unit> {
+), Function1<Boolean, Any?> {
     override fun invoke(enabled: Boolean) {
         (receiver as AppViewModel).setReduceMotion(enabled)
     }

@@ -14,7 +14,7 @@ private class SetSoundFunction(
     "setSound",
     "setSound(Z)Lkotlinx/coroutines/Job;",
     8,
-), Function1<Boolean, Unit> {
+), Function1<Boolean, Any?> {
     override fun invoke(enabled: Boolean) {
         (receiver as AppViewModel).setSound(enabled)
     }

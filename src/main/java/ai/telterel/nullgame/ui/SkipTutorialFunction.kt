@@ -14,7 +14,7 @@ private class SkipTutorialFunction(
     "skipTutorial",
     "skipTutorial()Lkotlinx/coroutines/Job;",
     8,
-), Function0<Unit> {
+), Function0<Any?> {
     override fun invoke() {
         (receiver as AppViewModel).skipTutorial()
     }

@@ -10,7 +10,7 @@ data class TutorialState(
     val step: Int = 0,
     val game: GameState =
         GameFactory.newGame(SeededRandomSource(0L), "tutorial", 0L).copy(
-            pool = listOf(3, 2),
+            tileSequence = listOf(3, 2),
         ),
-    val wrongTap: Boolean = false,
+    val showHint: Boolean = false,
 )

@@ -14,7 +14,7 @@ private class TutorialTapFunction(
     "tutorialTap",
     "tutorialTap(I)Lkotlinx/coroutines/Job;",
     8,
-), Function1<Int, Unit> {
+), Function1<Int, Any?> {
     override fun invoke(tile: Int) {
         (receiver as AppViewModel).tutorialTap(tile)
     }

@@ -1,5 +1,7 @@
 package ai.telterel.nullgame.data.proto;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class PersistedUserSettings extends GeneratedMessageLite<
     PersistedUserSettings, PersistedUserSettings.Builder> implements
     PersistedUserSettingsOrBuilder {

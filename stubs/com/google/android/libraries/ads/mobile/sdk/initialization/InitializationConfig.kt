@@ -1,0 +1,9 @@
+// Stand-in for the Google Mobile Ads next-gen SDK, which no registry here serves: only the members
+// NextGenAdMobGateway calls, with no network; it loads an ad at once and shows nothing.
+package com.google.android.libraries.ads.mobile.sdk.initialization
+
+class InitializationConfig private constructor(val applicationId: String) {
+    class Builder(private val applicationId: String) {
+        fun build(): InitializationConfig = InitializationConfig(applicationId)
+    }
+}
