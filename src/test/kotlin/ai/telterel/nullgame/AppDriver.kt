@@ -1,0 +1,79 @@
+package ai.telterel.nullgame
+
+import ai.telterel.nullgame.app.AppContainer
+import ai.telterel.nullgame.ui.AppUiState
+import ai.telterel.nullgame.ui.AppViewModel
+import android.os.Looper
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Starts MainActivity as the app does and lets DataStore's IO thread and the paused main looper
+ * run until the app reaches what a test waits for.
+ */
+internal class AppDriver(private val compose: ComposeTestRule) {
+    lateinit var scenario: ActivityScenario<MainActivity>
+
+    val container: AppContainer
+        get() = ApplicationProvider.getApplicationContext<NullApplication>().container
+
+    val activity: MainActivity
+        get() {
+            lateinit var current: MainActivity
+            scenario.onActivity { current = it }
+            return current
+        }
+
+    val viewModel: AppViewModel
+        get() = ViewModelProvider(activity)[AppViewModel::class.java]
+
+    val state: AppUiState
+        get() = viewModel.state.value
+
+    fun launch(): AppDriver {
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        waitFor { state.persisted != null }
+        return this
+    }
+
+    fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "timed out waiting" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(2)
+        }
+        compose.waitForIdle()
+    }
+
+    /** Clicks a node by its text, or by its test tag when no text matches, then lets moves play out. */
+    fun tap(target: String) {
+        val byText = compose.onAllNodesWithText(target).fetchSemanticsNodes().isNotEmpty()
+        val node = if (byText) compose.onNodeWithText(target) else compose.onNodeWithTag(target)
+        runCatching { node.performScrollTo() }
+        node.performClick()
+        settle()
+    }
+
+    /** Waits until no move animates and the state has stopped changing (saves and launched work done). */
+    fun settle() {
+        var last = state
+        var calm = 0
+        waitFor {
+            if (state == last && !state.animating) calm++ else calm = 0
+            last = state
+            calm >= 5
+        }
+    }
+
+    fun shows(text: String): Boolean = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+}
