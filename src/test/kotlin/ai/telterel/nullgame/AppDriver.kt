@@ -4,6 +4,9 @@ import ai.telterel.nullgame.app.AppContainer
 import ai.telterel.nullgame.ui.AppUiState
 import ai.telterel.nullgame.ui.AppViewModel
 import android.os.Looper
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
@@ -57,21 +60,28 @@ internal class AppDriver(private val compose: ComposeTestRule) {
 
     /** Clicks a node by its text, or by its test tag when no text matches, then lets moves play out. */
     fun tap(target: String) {
-        val byText = compose.onAllNodesWithText(target).fetchSemanticsNodes().isNotEmpty()
-        val node = if (byText) compose.onNodeWithText(target) else compose.onNodeWithTag(target)
+        // A dialog's button wins over a screen button of the same text behind it.
+        val inDialog = hasText(target) and hasAnyAncestor(isDialog())
+        val node = when {
+            compose.onAllNodes(inDialog).fetchSemanticsNodes().isNotEmpty() -> compose.onNode(inDialog)
+            compose.onAllNodesWithText(target).fetchSemanticsNodes().isNotEmpty() -> compose.onNodeWithText(target)
+            else -> compose.onNodeWithTag(target)
+        }
         runCatching { node.performScrollTo() }
         node.performClick()
         settle()
     }
 
-    /** Waits until no move animates and the state has stopped changing (saves and launched work done). */
+    /** Waits until no move animates and the state has not changed for 400 ms (saves and launched work done). */
     fun settle() {
         var last = state
-        var calm = 0
+        var since = System.currentTimeMillis()
         waitFor {
-            if (state == last && !state.animating) calm++ else calm = 0
-            last = state
-            calm >= 5
+            if (state != last || state.animating) {
+                last = state
+                since = System.currentTimeMillis()
+            }
+            System.currentTimeMillis() - since >= 400
         }
     }
 

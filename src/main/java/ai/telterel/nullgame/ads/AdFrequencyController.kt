@@ -33,7 +33,6 @@ class AdFrequencyController(
         // The opportunity is cleared even when eligible, so one finished run can trigger at most
         // one attempt.
         val cleared = frequency.toBuilder()
-            .setCompletedRunsSinceOpportunity(0)
             .clearOpportunityRunId()
             .setOpportunityPending(false)
             .setLocalEpochDay(day)

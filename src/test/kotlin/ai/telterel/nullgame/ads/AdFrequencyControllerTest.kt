@@ -20,6 +20,9 @@ class AdFrequencyControllerTest {
         assertFalse(mismatch.attempt)
         assertFalse(mismatch.consumed.opportunityPending)
         assertEquals("", mismatch.consumed.opportunityRunId)
+        // A result action without an opportunity leaves the count toward the next one alone.
+        val counting = PersistedAdFrequency.newBuilder().setCompletedRunsSinceOpportunity(2).build()
+        assertEquals(2, controller.consume(counting, "run", noon).consumed.completedRunsSinceOpportunity)
 
         val shown = controller.markShown(pending, noon)
         assertEquals(1, shown.adsShownOnLocalDay)
