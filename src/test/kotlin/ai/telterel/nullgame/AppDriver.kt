@@ -3,6 +3,7 @@ package ai.telterel.nullgame
 import ai.telterel.nullgame.app.AppContainer
 import ai.telterel.nullgame.ui.AppUiState
 import ai.telterel.nullgame.ui.AppViewModel
+import ai.telterel.nullgame.ui.Screen
 import android.os.Looper
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
@@ -72,7 +73,7 @@ internal class AppDriver(private val compose: ComposeTestRule) {
         settle()
     }
 
-    /** Waits until no move animates and the state has not changed for 400 ms (saves and launched work done). */
+    /** Waits until no move animates and the state has not changed for 500 ms (saves and launched work done). */
     fun settle() {
         var last = state
         var since = System.currentTimeMillis()
@@ -81,8 +82,14 @@ internal class AppDriver(private val compose: ComposeTestRule) {
                 last = state
                 since = System.currentTimeMillis()
             }
-            System.currentTimeMillis() - since >= 400
+            System.currentTimeMillis() - since >= 500
         }
+    }
+
+    /** Skips the tutorial and waits until the run it starts is saved and shown. */
+    fun skipIntoARun() {
+        tap("Skip")
+        waitFor { state.screen == Screen.GAME && state.persisted?.hasActiveGame() == true }
     }
 
     fun shows(text: String): Boolean = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()

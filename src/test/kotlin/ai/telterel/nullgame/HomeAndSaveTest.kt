@@ -32,7 +32,7 @@ class HomeAndSaveTest {
     @Test
     fun resumeAndNewGameAskFirstWhileARunIsActive() {
         app.launch()
-        app.tap("Skip")
+        app.skipIntoARun()
         val runId = app.state.game!!.runId
         app.tap("Home")
         app.tap("Resume")
@@ -54,7 +54,7 @@ class HomeAndSaveTest {
     @Test
     fun aSavedRunIsRestoredAfterTheActivityIsRecreated() {
         app.launch()
-        app.tap("Skip")
+        app.skipIntoARun()
         app.tap("cell_4")
         val board = app.state.game!!.board
         val saved = saveFile.inputStream().use { runBlocking { AppStateSerializer.readFrom(it) } }

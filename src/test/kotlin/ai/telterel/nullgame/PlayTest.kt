@@ -55,7 +55,7 @@ class PlayTest {
     @Test
     fun aTapPlaysTheMoveFrameByFrameAndATapDuringItPlacesNothing() {
         app.launch()
-        app.tap("Skip")
+        app.skipIntoARun()
         val before = app.state.game!!
         val phases = playThrough {
             cell(4).performClick()
@@ -76,7 +76,7 @@ class PlayTest {
     @Test
     fun replayPlaysTheLastMoveAgainAndTheRulesToggle() {
         app.launch()
-        app.tap("Skip")
+        app.skipIntoARun()
         val phases = playThrough { cell(4).performClick() }
         val board = app.state.game!!.board
         assertEquals(phases, playThrough { compose.onNodeWithText("Replay move").performScrollTo().performClick() })
@@ -91,7 +91,7 @@ class PlayTest {
     @Test
     fun finishedRunsShowTheirResultAndEveryThirdMayShowAnAdUnderTheCooldown() {
         app.launch()
-        app.tap("Skip")
+        app.skipIntoARun()
         bringRunToItsLastTile(score = 120)
         app.tap("cell_15")
         assertEquals(Screen.RESULT, app.state.screen)
