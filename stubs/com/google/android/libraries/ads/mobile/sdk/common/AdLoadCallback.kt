@@ -3,6 +3,6 @@
 package com.google.android.libraries.ads.mobile.sdk.common
 
 interface AdLoadCallback<T> {
-    fun onAdLoaded(ad: T) {}
+    fun onAdLoaded(loadedAd: T) {}
     fun onAdFailedToLoad(adError: LoadAdError) {}
 }
