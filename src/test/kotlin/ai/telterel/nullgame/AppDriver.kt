@@ -4,6 +4,8 @@ import ai.telterel.nullgame.app.AppContainer
 import ai.telterel.nullgame.ui.AppUiState
 import ai.telterel.nullgame.ui.AppViewModel
 import ai.telterel.nullgame.ui.Screen
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
@@ -90,6 +92,12 @@ internal class AppDriver(private val compose: ComposeTestRule) {
     fun skipIntoARun() {
         tap("Skip")
         waitFor { state.screen == Screen.GAME && state.persisted?.hasActiveGame() == true }
+    }
+
+    /** The activity's window drawn as it is on screen. */
+    fun drawScreen(): Bitmap {
+        val view = activity.window.decorView
+        return Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
     }
 
     fun shows(text: String): Boolean = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()

@@ -7,8 +7,6 @@ import ai.telterel.nullgame.data.mapper.toPersisted
 import ai.telterel.nullgame.ui.Screen
 import android.app.LocaleManager
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.LocaleList
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
@@ -39,10 +37,8 @@ class SettingsTest {
 
     // The window's background at its left edge: the theme's background colour.
     private fun windowLuminance(): Float {
-        val view = app.activity.window.decorView
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
-        return Color(bitmap.getPixel(1, view.height / 2)).luminance()
+        val bitmap = app.drawScreen()
+        return Color(bitmap.getPixel(1, bitmap.height / 2)).luminance()
     }
 
     @Test

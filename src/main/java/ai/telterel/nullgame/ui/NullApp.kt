@@ -85,10 +85,9 @@ internal fun NullApp(viewModel: AppViewModel, container: AppContainer) {
     LaunchedEffect(newBestRun) {
         if (newBestRun != null && settings?.soundEnabled == true) container.soundPlayer.play(SoundEffect.NEW_RECORD)
     }
+    // The gateway itself waits for a pending form and a safe moment.
     LaunchedEffect(consent.formPending, state.animating) {
-        if (consent.formPending && !state.animating) {
-            container.consentGateway.showRequiredFormIfSafe(activity, safe = !state.animating)
-        }
+        container.consentGateway.showRequiredFormIfSafe(activity, safe = !state.animating)
     }
     // Runs again whenever a result action has used up the opportunity, so an ad stays loaded.
     LaunchedEffect(consent.canRequestAds, state.persisted?.adFrequency) {
