@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Not a test: README's start command (`mvn -q test -Dtest=StartApp -Dsteps="Skip,cell_4"`).
+ * Not a test: README's start (`mvn -q test -Dtest=StartApp -Dsteps="Skip,cell_4,cell_6,Home,Settings"`).
  * Starts MainActivity under Robolectric, clicks each comma-separated step (a button's text or a
  * test tag), and after the start and each step prints the screen's texts and saves
  * target/start/<n>.png. Surefire's default includes leave it out of the normal test run.
