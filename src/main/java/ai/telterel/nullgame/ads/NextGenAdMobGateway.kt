@@ -1,5 +1,6 @@
 package ai.telterel.nullgame.ads
 
+import ai.telterel.nullgame.BuildConfig
 import android.app.Activity
 import android.content.Context
 import com.google.android.libraries.ads.mobile.sdk.MobileAds
@@ -22,21 +23,21 @@ class NextGenAdMobGateway(private val appContext: Context) : AdGateway {
 
     override suspend fun initialize() {
         // The compare-and-set makes initialization run at most once, even with concurrent callers.
-        if ("ca-app-pub-0000000000000000~0000000000".isBlank() || !initialized.compareAndSet(false, true)) return
+        if (BuildConfig.ADMOB_APP_ID.isBlank() || !initialized.compareAndSet(false, true)) return
         // The SDK initialization call blocks, so it is moved off the caller's thread.
         withContext(Dispatchers.IO) {
             MobileAds.initialize(
                 appContext,
-                InitializationConfig.Builder("ca-app-pub-0000000000000000~0000000000").build()
+                InitializationConfig.Builder(BuildConfig.ADMOB_APP_ID).build()
             ) {}
         }
     }
 
     override fun preload() {
         // Skips loading before initialization or while an ad is already held.
-        if (!initialized.get() || ad != null || "ca-app-pub-0000000000000000/0000000000".isBlank()) return
+        if (!initialized.get() || ad != null || BuildConfig.ADMOB_INTERSTITIAL_AD_UNIT_ID.isBlank()) return
         InterstitialAd.load(
-            AdRequest.Builder("ca-app-pub-0000000000000000/0000000000").build(),
+            AdRequest.Builder(BuildConfig.ADMOB_INTERSTITIAL_AD_UNIT_ID).build(),
             object : AdLoadCallback<InterstitialAd> {
                 override fun onAdLoaded(loadedAd: InterstitialAd) { ad = loadedAd }
                 override fun onAdFailedToLoad(adError: LoadAdError) { ad = null }
