@@ -51,12 +51,12 @@ internal object MovePresentation {
             score += wave.score
             if (wave.impulses.isNotEmpty()) add(frame(cells, occupied, score, MovePhase.IMPULSE, 650, links = wave.impulses, wave = wave.waveNumber))
             // Exploded cells are left out so a zeroed cell doesn't also count down.
-            val wavereductions = wave.changes
+            val waveReductions = wave.changes
                 .filter { it.cellIndex !in exploded && it.beforeValue > it.afterValue }
                 .associate { it.cellIndex to TileReduction(it.beforeValue, it.afterValue) }
             for (change in wave.changes) cells[change.cellIndex] = change.afterValue
-            if (wavereductions.isNotEmpty()) {
-                add(frame(cells, occupied, score, MovePhase.COUNTDOWN, 850, reductions = wavereductions, wave = wave.waveNumber, cue = SoundEffect.CONTACT))
+            if (waveReductions.isNotEmpty()) {
+                add(frame(cells, occupied, score, MovePhase.COUNTDOWN, 850, reductions = waveReductions, wave = wave.waveNumber, cue = SoundEffect.CONTACT))
             }
         }
         // The last frame is taken from the engine's final state, not the replayed cells, so it
