@@ -222,13 +222,13 @@ internal class AppViewModel(
         val pending = persisted.pendingResult
         // The frequency budget is consumed before the ad is attempted, so the result action counts
         // even when no ad is shown.
-        val consume = frequency.consume(persisted.adFrequency, pending.runId, clock.now())
-        repository.updateAdFrequency { consume.consumed }
+        val decision = frequency.consume(persisted.adFrequency, pending.runId, clock.now())
+        repository.updateAdFrequency { decision.consumed }
         fun proceed() = viewModelScope.launch {
             repository.clearPendingResult()
             if (playAgain) startNewGame() else navigate(Screen.HOME)
         }
-        if (consume.attempt && ads.isReady) {
+        if (decision.attempt && ads.isReady) {
             // proceed runs whether or not the ad was shown; only a shown ad updates the last-shown
             // time.
             ads.show(activity) { shown ->
